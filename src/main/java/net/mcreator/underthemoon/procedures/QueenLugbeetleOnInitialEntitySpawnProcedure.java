@@ -1,0 +1,19 @@
+package net.mcreator.underthemoon.procedures;
+
+import net.mcreator.underthemoon.init.UnderTheMoonModMobEffects;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Starts the queen with an attack cooldown.
+ */
+public class QueenLugbeetleOnInitialEntitySpawnProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance((MobEffect) UnderTheMoonModMobEffects.QUEEN_ATTACK_COOLDOWN.get(), 100, 0, false, false));
+	}
+}
