@@ -1,5 +1,7 @@
 package net.mcreator.underthemoon.init;
 
+import net.mcreator.underthemoon.block.model.WendigoTrophyBlockModel;
+import net.mcreator.underthemoon.block.model.WendigoTrophySpeakBlockModel;
 import net.mcreator.underthemoon.client.renderer.BabyEchobugRenderer;
 import net.mcreator.underthemoon.client.renderer.BabyLugbeetleRenderer;
 import net.mcreator.underthemoon.client.renderer.BabyNightCrawlerRenderer;
@@ -28,6 +30,8 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+
+import software.bernie.geckolib.renderer.GeoBlockRenderer;
 
 /**
  * Subscribes on the mod event bus and only on the physical client, so this class and the client
@@ -78,5 +82,7 @@ public class UnderTheMoonModEntityRenderers {
 		event.registerEntityRenderer(UnderTheMoonModEntities.BABY_ECHOBUG.get(), BabyEchobugRenderer::new);
 		event.registerEntityRenderer(UnderTheMoonModEntities.BABY_LUGBEETLE.get(), BabyLugbeetleRenderer::new);
 		event.registerEntityRenderer(UnderTheMoonModEntities.BABY_QUILLBACK.get(), BabyQuillbackRenderer::new);
+		event.registerBlockEntityRenderer(UnderTheMoonModBlockEntities.WENDIGO_TROPHY.get(), context -> new GeoBlockRenderer<>(new WendigoTrophyBlockModel()));
+		event.registerBlockEntityRenderer(UnderTheMoonModBlockEntities.WENDIGO_TROPHY_SPEAK.get(), context -> new GeoBlockRenderer<>(new WendigoTrophySpeakBlockModel()));
 	}
 }

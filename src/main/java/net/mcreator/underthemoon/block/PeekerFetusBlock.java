@@ -1,0 +1,23 @@
+package net.mcreator.underthemoon.block;
+
+import net.mcreator.underthemoon.block.entity.PeekerFetusBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * A growing peeker, with its block entity.
+ */
+public class PeekerFetusBlock extends Block implements EntityBlock {
+	public PeekerFetusBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60978_(1.5f));
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new PeekerFetusBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.underthemoon.block;
+
+import net.mcreator.underthemoon.init.UnderTheMoonModBlocks;
+import net.minecraft.world.level.block.FlowerPotBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * A flower pot holding the moonflower.
+ */
+public class PottedMoonflowerBlock extends FlowerPotBlock {
+	public PottedMoonflowerBlock() {
+		super(null, UnderTheMoonModBlocks.MOONFLOWER, BlockBehaviour.Properties.m_284310_().m_60966_().m_60955_());
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.underthemoon.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+/**
+ * Sweptwood door; its item places both halves.
+ */
+public class SweptwoodDoorBlock extends DoorBlock {
+	public SweptwoodDoorBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(2f).m_60955_(), BlockSetType.f_271198_);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.underthemoon.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Sweptwood stairs.
+ */
+public class SweptwoodStairsBlock extends StairBlock {
+	public SweptwoodStairsBlock() {
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(2f));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.underthemoon.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+/**
+ * Peasant Help. A weapon enchantment for the main hand.
+ */
+public class PeasantHelpEnchantment extends Enchantment {
+	public PeasantHelpEnchantment() {
+		super(Enchantment.Rarity.COMMON, EnchantmentCategory.WEAPON, new EquipmentSlot[]{EquipmentSlot.MAINHAND});
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.underthemoon.item;
+
+import net.mcreator.underthemoon.procedures.PuffballSoupPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * Puffball soup: a single-stack food whose procedure runs once it is eaten.
+ */
+public class PuffballSoupItem extends Item {
+	public PuffballSoupItem() {
+		super(new Item.Properties().m_41487_(1).m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(0.6f).m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		PuffballSoupPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

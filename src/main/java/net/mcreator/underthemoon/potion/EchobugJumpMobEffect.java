@@ -1,0 +1,13 @@
+package net.mcreator.underthemoon.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+/**
+ * Timer effect of the mod, with a packed ARGB colour int.
+ */
+public class EchobugJumpMobEffect extends MobEffect {
+	public EchobugJumpMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -16711681);
+	}
+}

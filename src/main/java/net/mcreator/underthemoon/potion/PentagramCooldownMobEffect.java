@@ -1,0 +1,13 @@
+package net.mcreator.underthemoon.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+/**
+ * Timer effect of the mod, with a packed ARGB colour int.
+ */
+public class PentagramCooldownMobEffect extends MobEffect {
+	public PentagramCooldownMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -6750208);
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft 1.20.1, Forge, GeckoLib 4): plain replacement, not part of the mod.
+package net.minecraft.util;
+
+public class Mth {
+	public static int m_14107_(double value) {
+		return (int) Math.floor(value);
+	}
+
+	public static int m_216271_(RandomSource random, int min, int max) {
+		return random.m_188503_(max - min + 1) + min;
+	}
+
+	public static double m_216263_(RandomSource random, double min, double max) {
+		return min >= max ? min : random.m_188500_() * (max - min) + min;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.20.1, Forge, GeckoLib 4): plain replacement, not part of the mod.
+package net.minecraft.world.damagesource;
+
+public record DamageType(String msgId) {
+}

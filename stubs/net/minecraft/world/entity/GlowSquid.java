@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.20.1, Forge, GeckoLib 4): plain replacement, not part of the mod.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.entity.animal.Squid;
+import net.minecraft.world.level.Level;
+
+public class GlowSquid extends Squid {
+	public GlowSquid(EntityType<? extends GlowSquid> type, Level level) {
+		super(type, level);
+	}
+}

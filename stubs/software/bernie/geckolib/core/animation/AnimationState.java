@@ -1,0 +1,37 @@
+// Stand-in for the host (Minecraft 1.20.1, Forge, GeckoLib 4): plain replacement, not part of the mod.
+package software.bernie.geckolib.core.animation;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.object.DataTicket;
+import software.bernie.geckolib.core.object.PlayState;
+
+public class AnimationState<T extends GeoAnimatable> {
+	private final Map<DataTicket<?>, Object> data = new HashMap<>();
+	private AnimationController<T> controller;
+
+	public AnimationController<T> getController() {
+		return controller;
+	}
+
+	public AnimationState<T> withController(AnimationController<T> controller) {
+		this.controller = controller;
+		return this;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <D> D getData(DataTicket<D> ticket) {
+		return (D) data.get(ticket);
+	}
+
+	public <D> void setData(DataTicket<D> ticket, D value) {
+		data.put(ticket, value);
+	}
+
+	public PlayState setAndContinue(RawAnimation animation) {
+		controller.setAnimation(animation);
+		return PlayState.CONTINUE;
+	}
+}
