@@ -1,7 +1,6 @@
 package net.mcreator.underthemoon;
 
 import java.util.AbstractMap;
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
@@ -54,15 +53,16 @@ public class UnderTheMoonMod {
 		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
 	}
 
+	/**
+	 * Each server tick counts the queued work down at its start and runs what is due at its end,
+	 * so work queued during a tick runs the given number of ticks later.
+	 */
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
-		if (event.phase == TickEvent.Phase.END) {
-			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
-			workQueue.forEach(work -> {
-				work.setValue(work.getValue() - 1);
-				if (work.getValue() <= 0)
-					actions.add(work);
-			});
+		if (event.phase == TickEvent.Phase.START) {
+			workQueue.forEach(work -> work.setValue(work.getValue() - 1));
+		} else {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = workQueue.stream().filter(work -> work.getValue() <= 0).toList();
 			actions.forEach(e -> e.getKey().run());
 			workQueue.removeAll(actions);
 		}
