@@ -9,23 +9,10 @@ import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
-	private final Vec3 worldPosition;
-	private final int permissionLevel;
-
 	public CommandSourceStack(CommandSource source, Vec3 worldPosition, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, Entity entity) {
-		this.worldPosition = worldPosition;
-		this.permissionLevel = permissionLevel;
 	}
 
 	public CommandSourceStack m_81324_() {
 		return this;
-	}
-
-	public Vec3 m_81371_() {
-		return worldPosition;
-	}
-
-	public boolean m_6761_(int level) {
-		return permissionLevel >= level;
 	}
 }

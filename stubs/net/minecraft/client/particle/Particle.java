@@ -9,9 +9,5 @@ public abstract class Particle {
 	protected Particle(ClientLevel level, double x, double y, double z) {
 	}
 
-	public int m_107273_() {
-		return f_107225_;
-	}
-
 	public abstract ParticleRenderType m_7556_();
 }

@@ -36,11 +36,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	@Override
-	public ServerLevel m_6018_() {
-		return this;
-	}
-
-	@Override
 	public DifficultyInstance m_6436_(BlockPos pos) {
 		return new DifficultyInstance();
 	}

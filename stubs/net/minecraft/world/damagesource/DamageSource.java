@@ -5,20 +5,14 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	private final Holder<DamageType> type;
 	private final Entity causingEntity;
 
 	public DamageSource(Holder<DamageType> type, Entity causingEntity) {
-		this.type = type;
 		this.causingEntity = causingEntity;
 	}
 
 	public DamageSource(Holder<DamageType> type) {
 		this(type, null);
-	}
-
-	public Holder<DamageType> m_269150_() {
-		return type;
 	}
 
 	public Entity m_7639_() {

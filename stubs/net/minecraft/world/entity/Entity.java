@@ -145,10 +145,6 @@ public abstract class Entity {
 		return onGround;
 	}
 
-	public void m_6853_(boolean onGround) {
-		this.onGround = onGround;
-	}
-
 	public boolean m_20164_() {
 		return shiftKeyDown;
 	}

@@ -11,15 +11,11 @@ import net.minecraftforge.network.PlayMessages;
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
-	private final boolean fireImmune;
-	private final float width;
 	private final float height;
 
-	public EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune, float width, float height) {
+	public EntityType(EntityFactory<T> factory, MobCategory category, float height) {
 		this.factory = factory;
 		this.category = category;
-		this.fireImmune = fireImmune;
-		this.width = width;
 		this.height = height;
 	}
 
@@ -45,14 +41,6 @@ public class EntityType<T extends Entity> {
 		return category;
 	}
 
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
-	public float m_20678_() {
-		return width;
-	}
-
 	public float m_20679_() {
 		return height;
 	}
@@ -64,8 +52,6 @@ public class EntityType<T extends Entity> {
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
-		private boolean fireImmune;
-		private float width = 0.6f;
 		private float height = 1.8f;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
@@ -78,13 +64,11 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
 			this.height = height;
 			return this;
 		}
 
 		public Builder<T> m_20719_() {
-			this.fireImmune = true;
 			return this;
 		}
 
@@ -105,7 +89,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, fireImmune, width, height);
+			return new EntityType<>(factory, category, height);
 		}
 	}
 }

@@ -83,13 +83,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.get(effect);
 	}
 
-	public boolean m_21195_(MobEffect effect) {
-		MobEffectInstance instance = activeEffects.remove(effect);
-		if (instance != null)
-			effect.m_6386_(this, attributes, instance.m_19564_());
-		return instance != null;
-	}
-
 	public Collection<MobEffectInstance> m_21220_() {
 		return activeEffects.values();
 	}

@@ -25,8 +25,4 @@ public abstract class TamableAnimal extends Animal {
 	public LivingEntity m_269323_() {
 		return ownerUUID == null ? null : m_9236_().m_46003_(ownerUUID);
 	}
-
-	public boolean m_21830_(LivingEntity entity) {
-		return entity != null && entity == m_269323_();
-	}
 }

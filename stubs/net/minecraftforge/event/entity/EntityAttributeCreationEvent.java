@@ -18,8 +18,4 @@ public class EntityAttributeCreationEvent extends Event {
 			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity);
 		DefaultAttributes.put(entity, map);
 	}
-
-	public Map<EntityType<? extends LivingEntity>, AttributeSupplier> getAttributes() {
-		return attributes;
-	}
 }

@@ -6,12 +6,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
-	private final ItemStack item;
 	private int pickupDelay;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(null, level);
-		this.item = item;
 		m_6034_(x, y, z);
 	}
 
@@ -20,10 +18,6 @@ public class ItemEntity extends Entity {
 		super.m_8119_();
 		if (pickupDelay > 0)
 			pickupDelay--;
-	}
-
-	public ItemStack m_32055_() {
-		return item;
 	}
 
 	public void m_32010_(int pickupDelay) {

@@ -3,5 +3,4 @@ package net.minecraft.world.level.block;
 
 public record SoundType(float volume, float pitch) {
 	public static final SoundType f_56736_ = new SoundType(1, 1);
-	public static final SoundType f_56742_ = new SoundType(1, 1);
 }

@@ -23,10 +23,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		return name;
 	}
 
-	public State getAnimationState() {
-		return animationState;
-	}
-
 	public RawAnimation getCurrentRawAnimation() {
 		return currentAnimation;
 	}

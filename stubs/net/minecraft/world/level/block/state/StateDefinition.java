@@ -32,10 +32,6 @@ public class StateDefinition<O, S> {
 		return propertiesByName.get(name);
 	}
 
-	public Collection<Property<?>> m_61092_() {
-		return propertiesByName.values();
-	}
-
 	public static class Builder<O, S> {
 		private final Block owner;
 		private final Map<String, Property<?>> properties = new LinkedHashMap<>();
