@@ -28,7 +28,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
  */
 @Mod("under_the_moon")
 public class UnderTheMoonMod {
-	public static final String MODID = "under_the_moon";
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
 	public UnderTheMoonMod() {
