@@ -13,7 +13,7 @@ public class Blocks {
 	public static final Block f_50069_ = new Block(BlockBehaviour.Properties.m_284310_().m_60978_(1.5f));
 	public static final Block f_50493_ = new Block(BlockBehaviour.Properties.m_284310_().m_60978_(0.5f));
 	public static final Block f_50440_ = new Block(BlockBehaviour.Properties.m_284310_().m_60978_(0.6f));
-	public static final Block f_50276_ = new Block(BlockBehaviour.Properties.m_284310_().m_60966_().m_60955_());
+	public static final Block f_50276_ = new FlowerPotBlock(null, () -> f_50016_, BlockBehaviour.Properties.m_284310_().m_60966_().m_60955_());
 	private static final Map<ResourceLocation, Set<Block>> TAGS = Map.of(new ResourceLocation("dirt"), Set.of(f_50493_, f_50440_));
 
 	/**
