@@ -159,6 +159,7 @@ class MobJobsTest {
 			pupset.m_6096_(owner, InteractionHand.MAIN_HAND);
 			assertEquals(sit, pupset.getPersistentData().m_128461_("sit"));
 			assertEquals(sit.equals("true"), pupset.m_20164_());
+			assertEquals(sit.equals("false"), canUse(pupset.f_21345_, RandomStrollGoal.class), "a sitting pupset stays put");
 		}
 	}
 

@@ -6,13 +6,14 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * True unless the entity is living and has the SIT effect.
+ * True unless the entity is living and has the SIT effect, or its "sit" flag is "true" (the owner's
+ * right click sets it).
  */
 public class PupsetConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// Non-living entities always pass.
-		return !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) UnderTheMoonModMobEffects.SIT.get()));
+		// Non-living entities pass unless their flag says they sit.
+		return !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) UnderTheMoonModMobEffects.SIT.get())) && !entity.getPersistentData().m_128461_("sit").equals("true");
 	}
 }
