@@ -15,11 +15,11 @@ public class CooldownOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double rate = 0;
 		// Inclusive range 1..30, so rate == 1 has a 1-in-30 chance.
-		rate = Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 30);
+		rate = Mth.m_216271_(RandomSource.m_216327_(), 1, 30);
 		if (rate == 1) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) UnderTheMoonModParticleTypes.TIRED_PARTICLE.get(), x, y + 1.8,
-						z, (int) Mth.m_216263_(RandomSource.m_216327_(), (double) 1, (double) 3), 0.3, 0.0, 0.3, 0.01);
+						z, (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 3), 0.3, 0.0, 0.3, 0.01);
 		}
 	}
 }

@@ -23,23 +23,23 @@ public class EchobugFlashEffectExpiresProcedure {
 		// flash repeats indefinitely.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance((MobEffect) UnderTheMoonModMobEffects.ECHOBUG_FLASH.get(),
-					(int) Mth.m_216263_(RandomSource.m_216327_(), (double) 40, (double) 100), 0, false, false));
+					(int) Mth.m_216263_(RandomSource.m_216327_(), 40, 100), 0, false, false));
 		if (entity instanceof EchobugEntity) {
 			((EchobugEntity) entity).setTexture("echobug_off");
 		}
 		// Each toggle is queued 2..7 ticks after the previous one; the nesting enforces the order.
 		// The entity is rechecked inside each task because it is captured by reference.
-		UnderTheMoonMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), (double) 2, (double) 8), () -> {
+		UnderTheMoonMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 2, 8), () -> {
 			if (entity instanceof EchobugEntity) {
 				((EchobugEntity) entity).setTexture("echobug_on");
 			}
-			UnderTheMoonMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), (double) 2, (double) 8),
+			UnderTheMoonMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 2, 8),
 					() -> {
 						if (entity instanceof EchobugEntity) {
 							((EchobugEntity) entity).setTexture("echobug_off");
 						}
 						UnderTheMoonMod.queueServerWork(
-								(int) Mth.m_216263_(RandomSource.m_216327_(), (double) 2, (double) 8), () -> {
+								(int) Mth.m_216263_(RandomSource.m_216327_(), 2, 8), () -> {
 									if (entity instanceof EchobugEntity) {
 										((EchobugEntity) entity).setTexture("echobug_on");
 									}

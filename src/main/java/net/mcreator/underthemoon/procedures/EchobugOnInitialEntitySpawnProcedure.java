@@ -20,6 +20,6 @@ public class EchobugOnInitialEntitySpawnProcedure {
 			_entity.m_7292_(new MobEffectInstance((MobEffect) UnderTheMoonModMobEffects.ECHOBUG_FLASH.get(), 60, 0, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance((MobEffect) UnderTheMoonModMobEffects.ECHOBUG_JUMP.get(),
-					(int) Mth.m_216263_(RandomSource.m_216327_(), (double) 140, (double) 200), 0, false, false));
+					(int) Mth.m_216263_(RandomSource.m_216327_(), 140, 200), 0, false, false));
 	}
 }

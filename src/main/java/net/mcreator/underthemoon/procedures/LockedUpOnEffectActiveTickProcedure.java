@@ -19,11 +19,11 @@ public class LockedUpOnEffectActiveTickProcedure {
 		double rate = 0;
 		entity.m_20256_(new Vec3(0, 0, 0));
 		// Inclusive range 1..3, so damage lands on roughly a third of ticks.
-		rate = Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 3);
+		rate = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
 		if (rate == 1) {
 			// Deals 2 to just under 6 damage, truncated to float from a random double.
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)),
-					(float) Mth.m_216263_(RandomSource.m_216327_(), (double) 2, (double) 6));
+					(float) Mth.m_216263_(RandomSource.m_216327_(), 2, 6));
 		}
 	}
 }

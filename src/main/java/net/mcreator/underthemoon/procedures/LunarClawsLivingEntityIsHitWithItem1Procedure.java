@@ -51,9 +51,9 @@ public class LunarClawsLivingEntityIsHitWithItem1Procedure {
 		}
 		// Blood Bath raises the bleed chance from 1 in 3 to 1 in 2.
 		if (EnchantmentHelper.m_44843_((Enchantment) UnderTheMoonModEnchantments.BLOOD_BATH.get(), itemstack) != 0) {
-			rate = Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 2);
+			rate = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
 		} else {
-			rate = Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 3);
+			rate = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
 		}
 		if (rate == 1) {
 			if (world instanceof Level _level) {
@@ -70,17 +70,17 @@ public class LunarClawsLivingEntityIsHitWithItem1Procedure {
 			if (EnchantmentHelper.m_44843_((Enchantment) UnderTheMoonModEnchantments.VITAL_CUT.get(), itemstack) != 0) {
 				if (itemstack.getEnchantmentLevel((Enchantment) UnderTheMoonModEnchantments.VITAL_CUT.get()) == 1) {
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
-							(float) Mth.m_216263_(RandomSource.m_216327_(), (double) 4, (double) 8));
+							(float) Mth.m_216263_(RandomSource.m_216327_(), 4, 8));
 				} else {
 					if (itemstack.getEnchantmentLevel((Enchantment) UnderTheMoonModEnchantments.VITAL_CUT.get()) == 2) {
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
-								(float) Mth.m_216263_(RandomSource.m_216327_(), (double) 6, (double) 12));
+								(float) Mth.m_216263_(RandomSource.m_216327_(), 6, 12));
 					}
 				}
 			} else {
 				// Without Vital Cut the bonus damage is 1..5.
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
-						(float) Mth.m_216263_(RandomSource.m_216327_(), (double) 1, (double) 5));
+						(float) Mth.m_216263_(RandomSource.m_216327_(), 1, 5));
 			}
 			// Runs the particle command 5 times; the dust colour depends on the victim (cyan for
 			// glow squids, blue for squids, purple for endermen and endermites, red for everything
@@ -131,8 +131,8 @@ public class LunarClawsLivingEntityIsHitWithItem1Procedure {
 					ItemStack _ist = itemstack;
 					// Applies 1 damage point, with the random roll for Unbreaking. If the stack
 					// breaks, it shrinks by one and its damage value resets to 0.
-					if (_ist.m_220157_((int) (1), RandomSource.m_216327_(), null)) {
-						_ist.m_41774_((int) 1);
+					if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
+						_ist.m_41774_(1);
 						_ist.m_41721_(0);
 					}
 				}

@@ -39,9 +39,9 @@ public class WendigoSonicBoomEffectExpiresProcedure {
 				// client branch plays it locally only.
 				if (_level.m_5776_() == false) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("under_the_moon:wendigo_boom_fire")), SoundSource.HOSTILE, (float) 3, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("under_the_moon:wendigo_boom_fire")), SoundSource.HOSTILE, 3, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("under_the_moon:wendigo_boom_fire")), SoundSource.HOSTILE, (float) 3, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("under_the_moon:wendigo_boom_fire")), SoundSource.HOSTILE, 3, 1, false);
 				}
 			}
 			entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20185_(), (entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20186_(),
@@ -49,21 +49,21 @@ public class WendigoSonicBoomEffectExpiresProcedure {
 			TrackX = (entity instanceof Mob _entGetAttTar ? _entGetAttTar.m_5448_() : null).m_20185_() - entity.m_20185_();
 			// Both heights are offset by 0.75 of each entity's height, so the trail runs from body
 			// level to body level rather than feet to feet.
-			TrackY = (entity instanceof Mob _entGetAttTar ? _entGetAttTar.m_5448_() : null).m_20186_() - entity.m_20186_() + (entity instanceof Mob _entGetAttTar ? _entGetAttTar.m_5448_() : null).m_20206_() * (double) 0.75
-					- entity.m_20206_() * (double) 0.75;
+			TrackY = (entity instanceof Mob _entGetAttTar ? _entGetAttTar.m_5448_() : null).m_20186_() - entity.m_20186_() + (entity instanceof Mob _entGetAttTar ? _entGetAttTar.m_5448_() : null).m_20206_() * 0.75
+					- entity.m_20206_() * 0.75;
 			TrackZ = (entity instanceof Mob _entGetAttTar ? _entGetAttTar.m_5448_() : null).m_20189_() - entity.m_20189_();
 			// Particle trail stepping from the wendigo toward its target
 			for (int index0 = 0; index0 < 20; index0++) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (UnderTheMoonModParticleTypes.WENDIGO_PARTICLE.get()), entity.m_20185_() + TrackX * Grow,
-							(double) 0.3 + entity.m_20186_() + entity.m_20206_() * (double) 0.75 + TrackY * Grow, entity.m_20189_() + TrackZ * Grow, 10, 0.05, 0.05, 0.05, 0);
+							0.3 + entity.m_20186_() + entity.m_20206_() * 0.75 + TrackY * Grow, entity.m_20189_() + TrackZ * Grow, 10, 0.05, 0.05, 0.05, 0);
 				Grow = Grow + 0.05;
 			}
 			{
 				// The damage lands whether or not any particles were drawn, because particles only
 				// spawn on a ServerLevel.
 				Entity _ent = (entity instanceof Mob _entGetAttTar ? _entGetAttTar.m_5448_() : null);
-				_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) 10);
+				_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 10);
 			}
 		}
 	}

@@ -67,9 +67,9 @@ public class WendigoWaitEffectExpiresProcedure {
 						if (world instanceof Level _level) {
 							if (_level.m_5776_() == false) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("under_the_moon:wendigo_boom_load")), SoundSource.HOSTILE, (float) 3, (float) 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("under_the_moon:wendigo_boom_load")), SoundSource.HOSTILE, 3, 1);
 							} else {
-								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("under_the_moon:wendigo_boom_load")), SoundSource.HOSTILE, (float) 3, (float) 1,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("under_the_moon:wendigo_boom_load")), SoundSource.HOSTILE, 3, 1,
 										false);
 							}
 						}
@@ -98,10 +98,10 @@ public class WendigoWaitEffectExpiresProcedure {
 						if (world instanceof Level _level) {
 							if (_level.m_5776_() == false) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("under_the_moon:wendigo_blood_blast_scream")), SoundSource.HOSTILE, (float) 3, (float) 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("under_the_moon:wendigo_blood_blast_scream")), SoundSource.HOSTILE, 3, 1);
 							} else {
-								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("under_the_moon:wendigo_blood_blast_scream")), SoundSource.HOSTILE, (float) 3,
-										(float) 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("under_the_moon:wendigo_blood_blast_scream")), SoundSource.HOSTILE, 3,
+										1, false);
 							}
 						}
 						// Spawn a random number of booms around the wendigo, each after a random delay
