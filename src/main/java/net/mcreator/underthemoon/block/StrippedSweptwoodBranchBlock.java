@@ -25,7 +25,7 @@ public class StrippedSweptwoodBranchBlock extends Block {
 		// Two units of strength; the placement predicate always returns false, so this property
 		// never holds for this block whatever the state or position.
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60978_(2f).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -71,12 +71,12 @@ public class StrippedSweptwoodBranchBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The block faces away from the direction the placer is looking, so looking north stores
 		// SOUTH, which falls to the default shape.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override

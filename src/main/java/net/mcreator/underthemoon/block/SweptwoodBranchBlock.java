@@ -25,7 +25,7 @@ public class SweptwoodBranchBlock extends Block {
 		// Same settings as the stripped branch: two units of strength, and a placement predicate
 		// that is always false.
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60978_(2f).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -68,14 +68,14 @@ public class SweptwoodBranchBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Stores the direction opposite to where the placer looks, so a north-looking player gets
 		// SOUTH.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Rotation maps the facing with it, so structures that rotate keep the branch pointing the
 		// same way relative to them.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -2,7 +2,6 @@ package net.mcreator.underthemoon.procedures;
 
 import net.mcreator.underthemoon.entity.BabyLugbeetleEntity;
 import net.mcreator.underthemoon.init.UnderTheMoonModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -17,11 +16,11 @@ public class BabySpawnProcedure {
 		if (entity instanceof BabyLugbeetleEntity) {
 			// Baby lugbeetles grow after 3600 ticks, far quicker than other babies.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) UnderTheMoonModMobEffects.GROW.get(), 3600, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(UnderTheMoonModMobEffects.GROW.get(), 3600, 0, false, false));
 		} else {
 			// Every other baby gets the longer 24000-tick growth period.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) UnderTheMoonModMobEffects.GROW.get(), 24000, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(UnderTheMoonModMobEffects.GROW.get(), 24000, 0, false, false));
 		}
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.underthemoon.procedures;
 
 import net.mcreator.underthemoon.init.UnderTheMoonModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -18,7 +17,7 @@ public class CooldownOnEffectActiveTickProcedure {
 		rate = Mth.m_216271_(RandomSource.m_216327_(), 1, 30);
 		if (rate == 1) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) UnderTheMoonModParticleTypes.TIRED_PARTICLE.get(), x, y + 1.8,
+				_level.m_8767_(UnderTheMoonModParticleTypes.TIRED_PARTICLE.get(), x, y + 1.8,
 						z, (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 3), 0.3, 0.0, 0.3, 0.01);
 		}
 	}

@@ -5,7 +5,6 @@ import net.mcreator.underthemoon.entity.EchobugEntity;
 import net.mcreator.underthemoon.init.UnderTheMoonModMobEffects;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -22,7 +21,7 @@ public class EchobugFlashEffectExpiresProcedure {
 		// Re-applying the effect with a random 40..100 tick duration makes it expire again, so the
 		// flash repeats indefinitely.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) UnderTheMoonModMobEffects.ECHOBUG_FLASH.get(),
+			_entity.m_7292_(new MobEffectInstance(UnderTheMoonModMobEffects.ECHOBUG_FLASH.get(),
 					(int) Mth.m_216263_(RandomSource.m_216327_(), 40, 100), 0, false, false));
 		if (entity instanceof EchobugEntity) {
 			((EchobugEntity) entity).setTexture("echobug_off");

@@ -4,7 +4,6 @@ import net.mcreator.underthemoon.entity.LugbeetleEntity;
 import net.mcreator.underthemoon.entity.QueenLugbeetleEntity;
 import net.mcreator.underthemoon.entity.SoldierLugbeetleEntity;
 import net.mcreator.underthemoon.init.UnderTheMoonModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -22,7 +21,7 @@ public class LugbeetleEntityIsHurtProcedure {
 			if (!(sourceentity instanceof LugbeetleEntity || sourceentity instanceof SoldierLugbeetleEntity
 					|| sourceentity instanceof QueenLugbeetleEntity)) {
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) UnderTheMoonModMobEffects.LUGBEETLE_TARGET.get(), 24000, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(UnderTheMoonModMobEffects.LUGBEETLE_TARGET.get(), 24000, 0, false, false));
 			}
 		}
 	}

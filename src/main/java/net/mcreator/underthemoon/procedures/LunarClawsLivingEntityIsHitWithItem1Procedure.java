@@ -8,7 +8,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -21,7 +20,6 @@ import net.minecraft.world.entity.monster.EnderMan;
 import net.minecraft.world.entity.monster.Endermite;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -43,14 +41,14 @@ public class LunarClawsLivingEntityIsHitWithItem1Procedure {
 				// The server broadcasts the sound to nearby players; the client branch plays it
 				// locally only.
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("under_the_moon:lunar_claws")), SoundSource.PLAYERS, 1, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("under_the_moon:lunar_claws")), SoundSource.PLAYERS, 1, 1);
 			} else {
 				_level.m_7785_(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("under_the_moon:lunar_claws")), SoundSource.PLAYERS, 1, 1, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("under_the_moon:lunar_claws")), SoundSource.PLAYERS, 1, 1, false);
 			}
 		}
 		// Blood Bath raises the bleed chance from 1 in 3 to 1 in 2.
-		if (EnchantmentHelper.m_44843_((Enchantment) UnderTheMoonModEnchantments.BLOOD_BATH.get(), itemstack) != 0) {
+		if (EnchantmentHelper.m_44843_(UnderTheMoonModEnchantments.BLOOD_BATH.get(), itemstack) != 0) {
 			rate = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
 		} else {
 			rate = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
@@ -59,20 +57,20 @@ public class LunarClawsLivingEntityIsHitWithItem1Procedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("under_the_moon:lunar_claws_blood")), SoundSource.PLAYERS, 2, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("under_the_moon:lunar_claws_blood")), SoundSource.PLAYERS, 2, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("under_the_moon:lunar_claws_blood")), SoundSource.PLAYERS, 2, 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("under_the_moon:lunar_claws_blood")), SoundSource.PLAYERS, 2, 1, false);
 				}
 			}
 			// Vital Cut scales the bonus damage: level 1 deals 4..8 and level 2 deals 6..12. Any
 			// other nonzero level adds nothing.
-			if (EnchantmentHelper.m_44843_((Enchantment) UnderTheMoonModEnchantments.VITAL_CUT.get(), itemstack) != 0) {
-				if (itemstack.getEnchantmentLevel((Enchantment) UnderTheMoonModEnchantments.VITAL_CUT.get()) == 1) {
+			if (EnchantmentHelper.m_44843_(UnderTheMoonModEnchantments.VITAL_CUT.get(), itemstack) != 0) {
+				if (itemstack.getEnchantmentLevel(UnderTheMoonModEnchantments.VITAL_CUT.get()) == 1) {
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 							(float) Mth.m_216263_(RandomSource.m_216327_(), 4, 8));
 				} else {
-					if (itemstack.getEnchantmentLevel((Enchantment) UnderTheMoonModEnchantments.VITAL_CUT.get()) == 2) {
+					if (itemstack.getEnchantmentLevel(UnderTheMoonModEnchantments.VITAL_CUT.get()) == 2) {
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 								(float) Mth.m_216263_(RandomSource.m_216327_(), 6, 12));
 					}

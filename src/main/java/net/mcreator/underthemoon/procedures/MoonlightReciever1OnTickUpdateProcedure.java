@@ -30,7 +30,7 @@ public class MoonlightReciever1OnTickUpdateProcedure {
 						// A value the target property rejects is dropped and the loop goes on with
 						// the rest. That property keeps the target's default value.
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -54,7 +54,7 @@ public class MoonlightReciever1OnTickUpdateProcedure {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null) {
 									try {
-										_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 								}
@@ -74,7 +74,7 @@ public class MoonlightReciever1OnTickUpdateProcedure {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null) {
 									try {
-										_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 								}
@@ -94,7 +94,7 @@ public class MoonlightReciever1OnTickUpdateProcedure {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null) {
 									try {
-										_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 								}
@@ -114,7 +114,7 @@ public class MoonlightReciever1OnTickUpdateProcedure {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null) {
 									try {
-										_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 								}
@@ -134,7 +134,7 @@ public class MoonlightReciever1OnTickUpdateProcedure {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null) {
 									try {
-										_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 								}
@@ -154,7 +154,7 @@ public class MoonlightReciever1OnTickUpdateProcedure {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null) {
 									try {
-										_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 								}
@@ -174,7 +174,7 @@ public class MoonlightReciever1OnTickUpdateProcedure {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null) {
 									try {
-										_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 								}
@@ -194,7 +194,7 @@ public class MoonlightReciever1OnTickUpdateProcedure {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null) {
 									try {
-										_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 								}

@@ -1,7 +1,6 @@
 package net.mcreator.underthemoon.procedures;
 
 import net.mcreator.underthemoon.init.UnderTheMoonModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -11,6 +10,6 @@ public class NightcrawlerconditionProcedure {
 			return false;
 		// Returns true for any entity without the COOLDOWN effect, including entities that are not
 		// a LivingEntity. Only a null entity or one with the effect gives false.
-		return !((entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_((MobEffect) UnderTheMoonModMobEffects.COOLDOWN.get())));
+		return !((entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(UnderTheMoonModMobEffects.COOLDOWN.get())));
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -53,11 +52,11 @@ public class PuffballRightClickProcedure {
 				// The server broadcasts the sound to nearby players; the client branch plays it
 				// locally only.
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) (ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("item.bone_meal.use"))), SoundSource.BLOCKS, 1, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
+							.getValue(new ResourceLocation("item.bone_meal.use")), SoundSource.BLOCKS, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bone_meal.use"))),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bone_meal.use")),
 							SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
@@ -125,11 +124,11 @@ public class PuffballRightClickProcedure {
 				rate = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) (ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("item.bone_meal.use"))), SoundSource.BLOCKS, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("item.bone_meal.use")), SoundSource.BLOCKS, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bone_meal.use"))),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bone_meal.use")),
 								SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
@@ -188,11 +187,11 @@ public class PuffballRightClickProcedure {
 				rate = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) (ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("item.bone_meal.use"))), SoundSource.BLOCKS, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("item.bone_meal.use")), SoundSource.BLOCKS, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bone_meal.use"))),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bone_meal.use")),
 								SoundSource.BLOCKS, 1, 1, false);
 					}
 				}

@@ -1,7 +1,6 @@
 package net.mcreator.underthemoon.procedures;
 
 import net.mcreator.underthemoon.init.UnderTheMoonModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -16,6 +15,6 @@ public class PuffballSoupPlayerFinishesUsingItemProcedure {
 		// Applies the effect on the server only: 3600 ticks (3 minutes) at level I, with particles
 		// shown.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) UnderTheMoonModMobEffects.ADRENALINE.get(), 3600, 0, false, true));
+			_entity.m_7292_(new MobEffectInstance(UnderTheMoonModMobEffects.ADRENALINE.get(), 3600, 0, false, true));
 	}
 }

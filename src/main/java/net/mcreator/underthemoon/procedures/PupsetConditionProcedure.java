@@ -1,7 +1,6 @@
 package net.mcreator.underthemoon.procedures;
 
 import net.mcreator.underthemoon.init.UnderTheMoonModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -14,6 +13,6 @@ public class PupsetConditionProcedure {
 		if (entity == null)
 			return false;
 		// Non-living entities pass unless their flag says they sit.
-		return !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) UnderTheMoonModMobEffects.SIT.get())) && !entity.getPersistentData().m_128461_("sit").equals("true");
+		return !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(UnderTheMoonModMobEffects.SIT.get())) && !entity.getPersistentData().m_128461_("sit").equals("true");
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.underthemoon.procedures;
 import net.mcreator.underthemoon.init.UnderTheMoonModParticleTypes;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -55,7 +54,7 @@ public class WendigoSonicBoomEffectExpiresProcedure {
 			// Particle trail stepping from the wendigo toward its target
 			for (int index0 = 0; index0 < 20; index0++) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (UnderTheMoonModParticleTypes.WENDIGO_PARTICLE.get()), entity.m_20185_() + TrackX * Grow,
+					_level.m_8767_(UnderTheMoonModParticleTypes.WENDIGO_PARTICLE.get(), entity.m_20185_() + TrackX * Grow,
 							0.3 + entity.m_20186_() + entity.m_20206_() * 0.75 + TrackY * Grow, entity.m_20189_() + TrackZ * Grow, 10, 0.05, 0.05, 0.05, 0);
 				Grow = Grow + 0.05;
 			}

@@ -16,7 +16,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -47,11 +46,11 @@ public class WendigoWaitEffectExpiresProcedure {
 		// The wait effect is reapplied before any other check, so the loop keeps going even while
 		// airborne, screaming or without a target.
 		if (entity instanceof LivingEntity _livingEntity13 && !_livingEntity13.m_9236_().m_5776_())
-			_livingEntity13.m_7292_(new MobEffectInstance((MobEffect) UnderTheMoonModMobEffects.WENDIGO_WAIT.get(), 200, 0, false, false));
+			_livingEntity13.m_7292_(new MobEffectInstance(UnderTheMoonModMobEffects.WENDIGO_WAIT.get(), 200, 0, false, false));
 		// An attack is chosen only on the ground and when the mob is not already screaming.
-		if ((entity.m_20096_()) && !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) UnderTheMoonModMobEffects.WENDIGO_SCREAM.get()) : false))) {
+		if ((entity.m_20096_()) && !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(UnderTheMoonModMobEffects.WENDIGO_SCREAM.get()) : false))) {
 			// The bounds are inclusive, so each branch has an even chance.
-			rate = (double) Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
+			rate = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
 			if (rate == 1) {
 				// Above 100 health the mob only gets a 60-tick speed burst. At 100 or below it
 				// charges the sonic boom instead.
@@ -60,7 +59,7 @@ public class WendigoWaitEffectExpiresProcedure {
 						if (entity instanceof LivingEntity _livingEntity31 && !_livingEntity31.m_9236_().m_5776_())
 							_livingEntity31.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 2, false, false));
 						if (entity instanceof LivingEntity _livingEntity32 && !_livingEntity32.m_9236_().m_5776_())
-							_livingEntity32.m_7292_(new MobEffectInstance((MobEffect) UnderTheMoonModMobEffects.WENDIGO_SPEED.get(), 60, 2, false, false));
+							_livingEntity32.m_7292_(new MobEffectInstance(UnderTheMoonModMobEffects.WENDIGO_SPEED.get(), 60, 2, false, false));
 					}
 				} else if ((entity instanceof LivingEntity _livEnt34 ? _livEnt34.m_21223_() : -1) <= 100) {
 					if (((entity instanceof Mob _entGetTgt3 ? _entGetTgt3.m_5448_() : null) instanceof LivingEntity)) {
@@ -81,7 +80,7 @@ public class WendigoWaitEffectExpiresProcedure {
 						// The sonic boom effect lasts 30 ticks. When it expires,
 						// WendigoSonicBoomEffectExpiresProcedure fires the shot.
 						if (entity instanceof LivingEntity _livingEntity36 && !_livingEntity36.m_9236_().m_5776_())
-							_livingEntity36.m_7292_(new MobEffectInstance((MobEffect) UnderTheMoonModMobEffects.WENDIGO_SONIC_BOOM.get(), 30, 49, false, false));
+							_livingEntity36.m_7292_(new MobEffectInstance(UnderTheMoonModMobEffects.WENDIGO_SONIC_BOOM.get(), 30, 49, false, false));
 					}
 				}
 			} else if (rate == 2) {
