@@ -17,7 +17,6 @@ public class EchobugFlashEffectExpiresProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double rate = 0;
 		// Re-applying the effect with a random 40..100 tick duration makes it expire again, so the
 		// flash repeats indefinitely.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -125,14 +125,11 @@ public class LunarClawsLivingEntityIsHitWithItem1Procedure {
 			}
 			// Creative-style instabuild players take no durability loss from the bleed hit.
 			if (!(sourceentity instanceof Player _plrCldCheck81 && _plrCldCheck81.m_150110_().f_35937_)) {
-				{
-					ItemStack _ist = itemstack;
-					// Applies 1 damage point, with the random roll for Unbreaking. If the stack
-					// breaks, it shrinks by one and its damage value resets to 0.
-					if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-						_ist.m_41774_(1);
-						_ist.m_41721_(0);
-					}
+				// Applies 1 damage point, with the random roll for Unbreaking. If the stack
+				// breaks, it shrinks by one and its damage value resets to 0.
+				if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 			}
 		}

@@ -36,7 +36,6 @@ public class PuffballRightClickProcedure {
 		if (entity == null)
 			return;
 		double rate = 0;
-		double rotate = 0;
 		double type = 0;
 		// Main hand is checked first, so when both hands hold the item the main-hand stack is the
 		// one spent.

@@ -29,7 +29,6 @@ public class WendigoSonicBoomEffectExpiresProcedure {
 		double TrackY = 0;
 		double TrackZ = 0;
 		double Grow = 0;
-		double rate = 0;
 		// The instanceof check also rules out a null target, so the later m_5448_() calls in this
 		// block can be dereferenced.
 		if (((entity instanceof Mob _entGetTgt ? _entGetTgt.m_5448_() : null) instanceof LivingEntity) && (entity instanceof Mob _entGetAttTar ? _entGetAttTar.m_5448_() : null).m_6084_()) {
@@ -58,12 +57,9 @@ public class WendigoSonicBoomEffectExpiresProcedure {
 							0.3 + entity.m_20186_() + entity.m_20206_() * 0.75 + TrackY * Grow, entity.m_20189_() + TrackZ * Grow, 10, 0.05, 0.05, 0.05, 0);
 				Grow = Grow + 0.05;
 			}
-			{
-				// The damage lands whether or not any particles were drawn, because particles only
-				// spawn on a ServerLevel.
-				Entity _ent = (entity instanceof Mob _entGetAttTar ? _entGetAttTar.m_5448_() : null);
-				_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 10);
-			}
+			// The damage lands whether or not any particles were drawn, because particles only
+			// spawn on a ServerLevel.
+			(entity instanceof Mob _entGetAttTar ? _entGetAttTar.m_5448_() : null).m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 10);
 		}
 	}
 }

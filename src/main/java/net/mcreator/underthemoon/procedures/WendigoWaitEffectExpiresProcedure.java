@@ -37,11 +37,6 @@ public class WendigoWaitEffectExpiresProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double TrackX = 0;
-		double TrackY = 0;
-		double TrackZ = 0;
-		double Grow = 0;
-		double rate2 = 0;
 		double rate = 0;
 		// The wait effect is reapplied before any other check, so the loop keeps going even while
 		// airborne, screaming or without a target.
