@@ -22,8 +22,8 @@ public class StrippedSweptwoodBranchBlock extends Block {
 	public static final DirectionProperty FACING = DirectionalBlock.f_52588_;
 
 	public StrippedSweptwoodBranchBlock() {
-		// Two units of strength; the placement predicate always returns false, so this property
-		// never holds for this block whatever the state or position.
+		// Two units of strength; the redstone-conductor predicate always returns false, so the
+		// block never conducts redstone whatever the state or position.
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60978_(2f).m_60955_().m_60924_((bs, br, bp) -> false));
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
@@ -41,8 +41,8 @@ public class StrippedSweptwoodBranchBlock extends Block {
 
 	@Override
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		// The empty shape means nothing ever collides with this block; only the outline below is
-		// used.
+		// The empty visual shape marks the block as see-through; collision still uses the outline
+		// below.
 		return Shapes.m_83040_();
 	}
 

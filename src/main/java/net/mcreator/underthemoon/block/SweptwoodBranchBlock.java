@@ -22,8 +22,8 @@ public class SweptwoodBranchBlock extends Block {
 	public static final DirectionProperty FACING = DirectionalBlock.f_52588_;
 
 	public SweptwoodBranchBlock() {
-		// Same settings as the stripped branch: two units of strength, and a placement predicate
-		// that is always false.
+		// Same settings as the stripped branch: two units of strength, and a redstone-conductor
+		// predicate that is always false.
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60978_(2f).m_60955_().m_60924_((bs, br, bp) -> false));
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
@@ -40,7 +40,7 @@ public class SweptwoodBranchBlock extends Block {
 
 	@Override
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		// Empty collision shape: entities pass through, while the outline above is still used.
+		// Empty visual shape, as for see-through blocks; collision still uses the outline below.
 		return Shapes.m_83040_();
 	}
 
