@@ -17,7 +17,7 @@ public class LugbeetleEntityIsHurtProcedure {
 	public static void execute(Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		if (!(sourceentity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150110_().f_35937_)) {
+		if (!(sourceentity instanceof Player _plrCldCheck && _plrCldCheck.m_150110_().f_35937_)) {
 			if (!(sourceentity instanceof LugbeetleEntity || sourceentity instanceof SoldierLugbeetleEntity
 					|| sourceentity instanceof QueenLugbeetleEntity)) {
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -124,7 +124,7 @@ public class LunarClawsLivingEntityIsHitWithItem1Procedure {
 				}
 			}
 			// Creative-style instabuild players take no durability loss from the bleed hit.
-			if (!(sourceentity instanceof Player _plrCldCheck81 && _plrCldCheck81.m_150110_().f_35937_)) {
+			if (!(sourceentity instanceof Player _plrCldCheck && _plrCldCheck.m_150110_().f_35937_)) {
 				// Applies 1 damage point, with the random roll for Unbreaking. If the stack
 				// breaks, it shrinks by one and its damage value resets to 0.
 				if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {

@@ -17,7 +17,7 @@ public class MoonlightReciever1OnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// When this check holds, the block is set to MOONLIGHT_RECIEVER on every call. The other
 		// branches pick one of eight numbered variants instead.
-		if ((world instanceof Level _lvl0 && _lvl0.m_46461_())) {
+		if ((world instanceof Level _lvl && _lvl.m_46461_())) {
 			{
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = (UnderTheMoonModBlocks.MOONLIGHT_RECIEVER.get()).m_49966_();
@@ -37,7 +37,7 @@ public class MoonlightReciever1OnTickUpdateProcedure {
 				}
 				world.m_7731_(_pos, _bs, 3);
 			}
-		} else if (!((world instanceof Level _lvl6 && _lvl6.m_46461_()))) {
+		} else if (!((world instanceof Level _lvl && _lvl.m_46461_()))) {
 			// The value from m_63936_ selects the variant: 0 gives MOONLIGHT_RECIEVER_1, 1 gives
 			// _2, and so on up to 7 giving _8. Any other value leaves the block untouched.
 			// m_63936_ is called again for each comparison below.

@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.state.properties.Property;
  */
 public class MoonlightRecieverOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (!((world instanceof Level _lvl0 && _lvl0.m_46461_()))) {
+		if (!((world instanceof Level _lvl && _lvl.m_46461_()))) {
 			{
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				// Shared properties are carried over by name. Names the target block lacks, and

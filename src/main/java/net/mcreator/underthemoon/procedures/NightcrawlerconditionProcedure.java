@@ -10,6 +10,6 @@ public class NightcrawlerconditionProcedure {
 			return false;
 		// Returns true for any entity without the COOLDOWN effect, including entities that are not
 		// a LivingEntity. Only a null entity or one with the effect gives false.
-		return !((entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(UnderTheMoonModMobEffects.COOLDOWN.get())));
+		return !((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(UnderTheMoonModMobEffects.COOLDOWN.get())));
 	}
 }

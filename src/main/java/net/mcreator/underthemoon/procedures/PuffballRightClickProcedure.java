@@ -41,8 +41,8 @@ public class PuffballRightClickProcedure {
 		// one spent.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42499_) {
 			// Players with the instabuild ability keep the stack; non-players always lose one.
-			if (!((entity instanceof Player _plr1 ? _plr1.m_150110_().f_35937_ : false))) {
-				(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41764_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
+			if (!((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false))) {
+				(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41764_((entity instanceof LivingEntity _entGetHeld ? _entGetHeld.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
 			}
 			// Both bounds are inclusive, so rate is 1 to 10 and only 1 (a 10% chance) grows the
 			// structure.
@@ -117,8 +117,8 @@ public class PuffballRightClickProcedure {
 			// This repeats the main-hand test that the outer branch already failed, so in this
 			// branch it is never true.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42499_) {
-				if (!((entity instanceof Player _plr1 ? _plr1.m_150110_().f_35937_ : false))) {
-					(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41764_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
+				if (!((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false))) {
+					(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41764_((entity instanceof LivingEntity _entGetHeld ? _entGetHeld.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
 				}
 				rate = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
 				if (world instanceof Level _level) {
@@ -180,8 +180,8 @@ public class PuffballRightClickProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21011_(InteractionHand.OFF_HAND, true);
 				// Unlike the branches above, this one decrements the off-hand stack.
-				if (!((entity instanceof Player _plr1 ? _plr1.m_150110_().f_35937_ : false))) {
-					(entity instanceof LivingEntity _entity ? _entity.m_21206_() : ItemStack.f_41583_).m_41764_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41613_() - 1);
+				if (!((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false))) {
+					(entity instanceof LivingEntity _entity ? _entity.m_21206_() : ItemStack.f_41583_).m_41764_((entity instanceof LivingEntity _entGetHeld ? _entGetHeld.m_21206_() : ItemStack.f_41583_).m_41613_() - 1);
 				}
 				rate = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
 				if (world instanceof Level _level) {

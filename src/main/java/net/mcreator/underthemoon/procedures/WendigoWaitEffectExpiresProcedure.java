@@ -40,8 +40,8 @@ public class WendigoWaitEffectExpiresProcedure {
 		double rate = 0;
 		// The wait effect is reapplied before any other check, so the loop keeps going even while
 		// airborne, screaming or without a target.
-		if (entity instanceof LivingEntity _livingEntity13 && !_livingEntity13.m_9236_().m_5776_())
-			_livingEntity13.m_7292_(new MobEffectInstance(UnderTheMoonModMobEffects.WENDIGO_WAIT.get(), 200, 0, false, false));
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+			_livingEntity.m_7292_(new MobEffectInstance(UnderTheMoonModMobEffects.WENDIGO_WAIT.get(), 200, 0, false, false));
 		// An attack is chosen only on the ground and when the mob is not already screaming.
 		if ((entity.m_20096_()) && !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(UnderTheMoonModMobEffects.WENDIGO_SCREAM.get()) : false))) {
 			// The bounds are inclusive, so each branch has an even chance.
@@ -49,15 +49,15 @@ public class WendigoWaitEffectExpiresProcedure {
 			if (rate == 1) {
 				// Above 100 health the mob only gets a 60-tick speed burst. At 100 or below it
 				// charges the sonic boom instead.
-				if (!((entity instanceof LivingEntity _livEnt30 ? _livEnt30.m_21223_() : -1) <= 100)) {
-					if (((entity instanceof Mob _entGetTgt2 ? _entGetTgt2.m_5448_() : null) instanceof LivingEntity)) {
-						if (entity instanceof LivingEntity _livingEntity31 && !_livingEntity31.m_9236_().m_5776_())
-							_livingEntity31.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 2, false, false));
-						if (entity instanceof LivingEntity _livingEntity32 && !_livingEntity32.m_9236_().m_5776_())
-							_livingEntity32.m_7292_(new MobEffectInstance(UnderTheMoonModMobEffects.WENDIGO_SPEED.get(), 60, 2, false, false));
+				if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 100)) {
+					if (((entity instanceof Mob _entGetTgt ? _entGetTgt.m_5448_() : null) instanceof LivingEntity)) {
+						if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+							_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 2, false, false));
+						if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+							_livingEntity.m_7292_(new MobEffectInstance(UnderTheMoonModMobEffects.WENDIGO_SPEED.get(), 60, 2, false, false));
 					}
-				} else if ((entity instanceof LivingEntity _livEnt34 ? _livEnt34.m_21223_() : -1) <= 100) {
-					if (((entity instanceof Mob _entGetTgt3 ? _entGetTgt3.m_5448_() : null) instanceof LivingEntity)) {
+				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 100) {
+					if (((entity instanceof Mob _entGetTgt ? _entGetTgt.m_5448_() : null) instanceof LivingEntity)) {
 						if (world instanceof Level _level) {
 							if (_level.m_5776_() == false) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -67,21 +67,21 @@ public class WendigoWaitEffectExpiresProcedure {
 										false);
 							}
 						}
-						if (entity instanceof LivingEntity _livingEntity35 && !_livingEntity35.m_9236_().m_5776_())
-							_livingEntity35.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 49, false, false));
+						if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+							_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 49, false, false));
 						if (entity instanceof WendigoEntity) {
 							((WendigoEntity) entity).setAnimation("sonic_boom");
 						}
 						// The sonic boom effect lasts 30 ticks. When it expires,
 						// WendigoSonicBoomEffectExpiresProcedure fires the shot.
-						if (entity instanceof LivingEntity _livingEntity36 && !_livingEntity36.m_9236_().m_5776_())
-							_livingEntity36.m_7292_(new MobEffectInstance(UnderTheMoonModMobEffects.WENDIGO_SONIC_BOOM.get(), 30, 49, false, false));
+						if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+							_livingEntity.m_7292_(new MobEffectInstance(UnderTheMoonModMobEffects.WENDIGO_SONIC_BOOM.get(), 30, 49, false, false));
 					}
 				}
 			} else if (rate == 2) {
 				if (((entity instanceof Mob _entGetTgt ? _entGetTgt.m_5448_() : null) instanceof LivingEntity)) {
-					if (entity instanceof LivingEntity _livingEntity46 && !_livingEntity46.m_9236_().m_5776_())
-						_livingEntity46.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 49, false, false));
+					if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+						_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 49, false, false));
 					if (entity instanceof WendigoEntity) {
 						((WendigoEntity) entity).setAnimation("boom");
 					}
